@@ -1,0 +1,34 @@
+package net.mcreator.cbrmodsmcrash.procedures;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.cbrmodsmcrash.world.inventory.LoadMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ShowGUIProcedure {
+	public static void execute(Level world, double x, double y, double z, Entity entity) {
+		if (entity instanceof ServerPlayer player) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Load");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new LoadMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+	}
+}

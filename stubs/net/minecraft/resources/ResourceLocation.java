@@ -1,0 +1,6 @@
+package net.minecraft.resources;
+// Stand-in.
+public class ResourceLocation {
+	public ResourceLocation(Object... args) {
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.event;
+// Stand-in.
+import net.minecraft.commands.Commands;
+
+public record RegisterCommandsEvent(Commands getDispatcher) {
+}

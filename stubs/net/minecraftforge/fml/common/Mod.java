@@ -1,0 +1,17 @@
+package net.minecraftforge.fml.common;
+// Stand-in.
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		Dist[] value() default {};
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.registries;
+// Stand-in.
+public class RegistryObject<T> {
+	public T get() {
+		return null;
+	}
+}
