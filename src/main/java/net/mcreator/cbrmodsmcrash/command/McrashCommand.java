@@ -17,7 +17,6 @@ public class McrashCommand {
 	 */
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The second executes() replaces the first, so only the GUI procedure runs.
 		event.getDispatcher().register(Commands.m_82127_("mcrash").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			Entity entity = arguments.getSource().m_81373_();
@@ -25,16 +24,10 @@ public class McrashCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			ValueProcedure.execute();
-			return 0;
-		}).executes(arguments -> {
-			ServerLevel world = arguments.getSource().m_81372_();
 			// These are the source's exact double coordinates, not block coordinates.
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
 			ShowGUIProcedure.execute(world, x, y, z, entity);
 			// Always returns 0, whatever the procedure does.
 			return 0;
